@@ -1,0 +1,21 @@
+// Stand-in for Forge's IEventBus, here a plain class.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        listeners.forEach(listener -> listener.accept(event));
+    }
+
+    public void register(Object target) {
+    }
+}
